@@ -1,4 +1,4 @@
-// Paper server stand-in: enables plugin.yml's main class, hands it a snowball launch.
+// Paper server stand-in: enables plugin.yml's main class, hands it a snowball.
 import java.util.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.EventHandler;

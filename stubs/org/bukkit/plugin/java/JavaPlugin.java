@@ -1,4 +1,4 @@
-// Bukkit stand-in: keeps the listeners registered through it; loads the shipped config.yml.
+// Bukkit stand-in: keeps registered listeners, loads the shipped config.yml.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -24,7 +24,7 @@ public class JavaPlugin implements Plugin {
     public void onEnable() {}
 
     public void saveDefaultConfig() {
-        try (InputStream in = getClass().getResourceAsStream("/config.yml")) {
+        try (var in = getClass().getResourceAsStream("/config.yml")) {
             config.load(in);
         } catch (IOException e) { throw new UncheckedIOException(e); }
     }
