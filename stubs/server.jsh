@@ -1,8 +1,7 @@
 // Paper server stand-in: enables plugin.yml's main class, hands it a snowball.
-import java.util.*;
 import org.bukkit.entity.*;
-import org.bukkit.event.EventHandler;
-import org.bukkit.event.entity.ProjectileLaunchEvent;
+import org.bukkit.event.*;
+import org.bukkit.event.entity.*;
 import org.bukkit.plugin.java.JavaPlugin;
 
 var yml = new Properties();
