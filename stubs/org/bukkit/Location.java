@@ -12,7 +12,7 @@ public class Location {
     public Location clone() { return new Location(yaw, pitch); }
 
     public Vector getDirection() {
-        double y = Math.toRadians(yaw), p = Math.toRadians(pitch);
-        return new Vector(-Math.cos(p) * Math.sin(y), -Math.sin(p), Math.cos(p) * Math.cos(y));
+        double yawRad = Math.toRadians(yaw), pitchRad = Math.toRadians(pitch);
+        return new Vector(-Math.cos(pitchRad) * Math.sin(yawRad), -Math.sin(pitchRad), Math.cos(pitchRad) * Math.cos(yawRad));
     }
 }
